@@ -2,7 +2,6 @@ package net.cyvanor.DoubleJump;
 
 import net.cyvanor.DoubleJump.Events.doubleJump;
 
-import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -43,8 +42,7 @@ public class Main extends JavaPlugin implements Listener{
                }
         }
 		}else{
-			// Any non-player sender, not only the console, gets this reply on the server console.
-			Bukkit.getServer().getConsoleSender().sendMessage(ChatColor.RED + "You are not a player!");
+			sender.sendMessage(ChatColor.RED + "You are not a player!");
 		}
 		
         // Always true, so Bukkit never prints the command's usage text, even for extra arguments
